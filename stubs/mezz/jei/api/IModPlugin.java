@@ -1,0 +1,5 @@
+// JEI stand-in.
+package mezz.jei.api;
+
+public interface IModPlugin {
+}
