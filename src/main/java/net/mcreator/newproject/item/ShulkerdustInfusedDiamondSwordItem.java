@@ -1,0 +1,11 @@
+package net.mcreator.newproject.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ShulkerdustInfusedDiamondSwordItem extends SwordItem {
+	public ShulkerdustInfusedDiamondSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}
